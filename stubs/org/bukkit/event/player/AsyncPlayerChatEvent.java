@@ -1,0 +1,5 @@
+// Stand-in.
+package org.bukkit.event.player;
+
+public record AsyncPlayerChatEvent(org.bukkit.entity.Player getPlayer, String getMessage) {
+}
