@@ -1,8 +1,6 @@
 // Stand-in.
 package org.bukkit;
 
-import org.bukkit.plugin.PluginManager;
-
 public class Bukkit {
 	public static Bukkit getConsoleSender() {
 		return new Bukkit();
@@ -10,7 +8,7 @@ public class Bukkit {
 	public void sendMessage(String message) {
 		System.out.println(message);
 	}
-	public PluginManager getPluginManager() {
-		return new PluginManager();
+	public org.bukkit.plugin.PluginManager getPluginManager() {
+		return new org.bukkit.plugin.PluginManager();
 	}
 }

@@ -12,13 +12,12 @@ public class PluginManager {
 		listeners.add(listener);
 	}
 	public static void main(String[] args) throws Exception {
-		Properties yml=new Properties();
+		var yml=new Properties();
 		yml.load(PluginManager.class.getResourceAsStream("/plugin.yml"));
 		((JavaPlugin)Class.forName(yml.getProperty("main")).getConstructor().newInstance()).onEnable();
-		Scanner in=new Scanner(System.in);
-		while(in.hasNextLine()) {
-			String[] w=in.nextLine().split(" ", 2);
-			Object e=w[1].startsWith("/")?new PlayerCommandPreprocessEvent(()->w[0], w[1]):new AsyncPlayerChatEvent(()->w[0], w[1]);
+		for(var in=new Scanner(System.in);in.hasNextLine();) {
+			var w=in.nextLine().split(" ", 2);
+			var e=w[1].startsWith("/")?new PlayerCommandPreprocessEvent(()->w[0], w[1]):new AsyncPlayerChatEvent(()->w[0], w[1]);
 			for(var l:listeners)
 				for(var m:l.getClass().getMethods())
 					if(List.of(m.getParameterTypes()).equals(List.of(e.getClass())))

@@ -10,10 +10,9 @@ public class FileConfiguration extends java.util.Properties {
 	public FileConfiguration options() {
 		return this;
 	}
-	public void copyDefaults(boolean copy) {
-	}
+	public void copyDefaults(boolean copy) {}
 	public static FileConfiguration loadConfiguration(File file) {
-		FileConfiguration c=new FileConfiguration();
+		var c=new FileConfiguration();
 		if(file.exists()) try(Reader r=new FileReader(file)) {
 			c.load(r);
 		}catch(IOException e) {

@@ -24,6 +24,5 @@ public abstract class JavaPlugin {
 	public Bukkit getServer() {
 		return new Bukkit();
 	}
-	public void onEnable() {
-	}
+	public void onEnable() {}
 }

@@ -14,6 +14,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin{
 	String msg="asd";
+	long t;
 	String prefix=ChatColor.DARK_GREEN+"["+ChatColor.YELLOW+"SimpleCmdChatLog"+ChatColor.DARK_GREEN+"]";
 	public void onEnable() {
 		loadConfig();
@@ -35,22 +36,23 @@ public class main extends JavaPlugin{
 		saveConfig();
 	}
 	public String getCurrentTimeDate() {
-	    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd||HH:mm:ss||");
-	    Date date = new Date();
+	    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd||HH:mm:ss,SSS||");
+	    Date date = new Date(t);
 	    return dateFormat.format(date);
 	}
 	public String getCurrentDate() {
 	    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd||");
-	    Date date = new Date();
+	    Date date = new Date(t);
 	    return dateFormat.format(date);
 	}
 	public String getCurrentTime() {
-	    SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss");
-	    Date date = new Date();
+	    SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss,SSS");
+	    Date date = new Date(t);
 	    return dateFormat.format(date);
 	}
-	public void saveMsg(String message, Player player, String label) {
+	public synchronized void saveMsg(String message, Player player, String label) {
 		reloadConfig();
+		t=Math.max(t+1, System.currentTimeMillis());
 		msg=label+"|| "+message;
 		String name=player.getName();
 		String logi=label+"|| "+name+" || "+message;
